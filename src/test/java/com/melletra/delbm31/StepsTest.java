@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -60,7 +59,7 @@ public class StepsTest {
 	public void ketigaAndKelimaShowTheirInterstitialOnceTheMainLooperRuns() {
 		for (Class<? extends Activity> screen : List.of(Ketiga.class, Kelima.class)) {
 			int shown = ShadowDialog.getShownDialogs().size();
-			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).create();
+			Robolectric.buildActivity(screen).create();
 			assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
 			shadowOf(Looper.getMainLooper()).idle();
