@@ -15,7 +15,7 @@ public class Kedua extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_dua);
 
-		LinearLayout layAd = (LinearLayout)findViewById(R.id.layad);
+		LinearLayout layAd = findViewById(R.id.layad);
 
 		app = (SuperAd)getApplication();
 		app.loadAd(layAd);

@@ -15,7 +15,7 @@ public class Keempat extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_empat);
 
-		LinearLayout layAd = (LinearLayout)findViewById(R.id.layad);
+		LinearLayout layAd = findViewById(R.id.layad);
 
 		app = (SuperAd)getApplication();
 		app.loadAd(layAd);

@@ -42,7 +42,7 @@ public class Ketiga extends Activity {
 
 		// Load the banner ad
 
-		LinearLayout layAd = (LinearLayout) findViewById(R.id.layad);
+		LinearLayout layAd = findViewById(R.id.layad);
 
 		app = (SuperAd) getApplication();
 		app.loadAd(layAd);
