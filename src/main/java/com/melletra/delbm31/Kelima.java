@@ -26,11 +26,11 @@ public class Kelima extends Activity {
 		mInterstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
 		// Request ads, marking the emulator as a test device
-		AdRequest adRequest1 = new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 
 		// Only the emulator is marked as a test device, so real devices receive live ads.
-		mInterstitialAd.loadAd(adRequest1);
+		mInterstitialAd.loadAd(adRequest);
 
 		// Show the ad when its loaded
 		mInterstitialAd.setAdListener(new AdListener() {
